@@ -50,7 +50,7 @@ public class Main extends JavaPlugin implements Listener {
     }
     
     @EventHandler
-    public void onPlayerCommand(org.bukkit.event.player.PlayerCommandPreprocessEvent event) {
+    public void onPlayerCommand(PlayerCommandPreprocessEvent event) {
         // Remove "/" at the start
         String cmd = event.getMessage().split(" ")[0].substring(1).toLowerCase();
         
